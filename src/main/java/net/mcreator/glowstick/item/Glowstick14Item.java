@@ -1,0 +1,18 @@
+package net.mcreator.glowstick.item;
+
+import net.mcreator.glowstick.procedures.Glowstick14RightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Glowstick14Item extends Item {
+	public Glowstick14Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Glowstick14RightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getClickedFace());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.glowstick.item;
+
+import net.mcreator.glowstick.procedures.Glowstick7RightclickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Glowstick7Item extends Item {
+	public Glowstick7Item(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		Glowstick7RightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getClickedFace());
+		return InteractionResult.SUCCESS;
+	}
+}
