@@ -28,6 +28,7 @@ public class Game {
 	public final Map<String, Object> tabs;
 	private final Map<String, String> lang;
 
+	@SuppressWarnings("unchecked")
 	public Game(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		IEventBus bus = BusBuilder.builder().build();
@@ -61,8 +62,9 @@ public class Game {
 	/** Puts stone at x y z in an empty world and right-clicks the item on that face of it (null: no face). */
 	public Level use(String itemId, int x, int y, int z, Direction face) {
 		Level level = new Level();
-		level.setBlock(new BlockPos(x, y, z), Blocks.STONE.defaultBlockState(), 3);
-		((Item) items.get(itemId)).useOn(new UseOnContext(level, new BlockPos(x, y, z), face));
+		BlockPos pos = new BlockPos(x, y, z);
+		level.setBlock(pos, Blocks.STONE.defaultBlockState(), 3);
+		((Item) items.get(itemId)).useOn(new UseOnContext(level, pos, face));
 		return level;
 	}
 
