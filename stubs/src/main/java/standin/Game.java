@@ -54,7 +54,7 @@ public class Game {
 		tabs.forEach((id, object) -> {
 			CreativeModeTab tab = (CreativeModeTab) object;
 			lines.add(id + " \"" + translate(tab.title().key()) + "\" icon " + idOf(tab.icon().get().item()) + (tab.hasSearchBar() ? ", search bar" : ""));
-			tab.displayItems().forEach(item -> lines.add("  " + idOf(item) + " \"" + translate("item." + idOf(item).replace(':', '.')) + "\""));
+			tab.displayItems().stream().map(this::idOf).forEach(itemId -> lines.add("  " + itemId + " \"" + translate("item." + itemId.replace(':', '.')) + "\""));
 		});
 		return lines;
 	}
