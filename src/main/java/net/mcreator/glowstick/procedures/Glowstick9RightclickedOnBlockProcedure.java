@@ -42,7 +42,7 @@ public class Glowstick9RightclickedOnBlockProcedure {
 			// Only an integer "level" property that accepts 9 is changed. Otherwise the target
 			// stays as placed.
 			if (_bs.getBlock().getStateDefinition().getProperty("level") instanceof IntegerProperty _integerProp && _integerProp.getPossibleValues().contains(_value))
-				world.setBlock(_pos, (BlockState) _bs.setValue(_integerProp, _value), 3);
+				world.setBlock(_pos, _bs.setValue(_integerProp, _value), 3);
 		}
 	}
 }
